@@ -1,0 +1,59 @@
+package com.evtatia.agrilinkvocpro.control_feature.page
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.dp
+import com.evtatia.agrilinkvocpro.control_feature.components.ControlCard
+
+@Composable
+fun ControlActuatorScreen() {
+    Scaffold(
+        topBar = { },
+        content = { }
+    )
+}
+
+@Composable
+fun ControlGrid(iconRes: Int, items: List<String>) {
+    // state sederhana per-card
+    val states = remember { items.map { mutableStateOf(false) } }
+    // The grid has a fixed height because it sits inside other layouts. For example, 4 items give
+    // 2.0 × 170 = 340dp, 3 items give 1.5 × 170 = 255dp, and an empty list still reserves 170dp.
+    LazyVerticalGrid(
+        columns = GridCells.Fixed(2),
+        modifier = Modifier
+            .fillMaxWidth()
+            // tinggi grid bisa disesuaikan jumlah item agar tak terlalu tinggi
+            .height(((items.size / 2.0).coerceAtLeast(1.0) * 170).dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp)
+    ) {
+        // Uses the count overload so each card can reach its own flag by index.
+        items(items.size) { index ->
+            ControlCard(
+                iconRes = iconRes,
+                label = items[index],
+                isOn = states[index].value,
+                onToggle = { states[index].value = it }
+            )
+        }
+    }
+}
+
+@Preview(
+    showBackground = true,
+    showSystemUi = true)
+@Composable
+fun ControlActuatorScreenPreview() {
+    ControlActuatorScreen()
+}
