@@ -1,8 +1,10 @@
 package com.evtatia.agrilinkvocpro.control_feature.page
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
@@ -19,7 +21,11 @@ import com.evtatia.agrilinkvocpro.control_feature.components.ControlCard
 fun ControlActuatorScreen() {
     Scaffold(
         topBar = { },
-        content = { }
+        content = {
+            Box(Modifier.padding(it)) {
+                ControlGrid(android.R.drawable.ic_menu_manage, listOf("Pompa Air", "Kipas", "Lampu", "Sprinkler"))
+            }
+        }
     )
 }
 
