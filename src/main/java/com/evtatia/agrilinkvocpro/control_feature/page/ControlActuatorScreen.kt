@@ -34,13 +34,14 @@ fun ControlGrid(iconRes: Int, items: List<String>) {
     // state sederhana per-card
     val states = remember { items.map { mutableStateOf(false) } }
     // The grid has a fixed height because it sits inside other layouts. For example, 4 items give
-    // 2.0 × 170 = 340dp, 3 items give 1.5 × 170 = 255dp, and an empty list still reserves 170dp.
+    // 2 × 170 + 12 = 352dp, 3 items round up to the same two rows, and an empty list still reserves 170dp.
+    val rows = ((items.size + 1) / 2).coerceAtLeast(1)
     LazyVerticalGrid(
         columns = GridCells.Fixed(2),
         modifier = Modifier
             .fillMaxWidth()
             // tinggi grid bisa disesuaikan jumlah item agar tak terlalu tinggi
-            .height(((items.size / 2.0).coerceAtLeast(1.0) * 170).dp),
+            .height((rows * 170 + (rows - 1) * 12).dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
         horizontalArrangement = Arrangement.spacedBy(12.dp)
     ) {
